@@ -12,7 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.briviro.anotherwidget.R;
 
 /**
- * Binds bottom_sheet_menu_list, whose root and only bound child are both RecyclerViews.
+ * Binds bottom_sheet_menu_list, whose root RecyclerView carries the id menu and is its one bound
+ * view.
  */
 public final class BottomSheetMenuListBinding implements ViewBinding {
   @NonNull
@@ -29,7 +30,8 @@ public final class BottomSheetMenuListBinding implements ViewBinding {
   @Override
   @NonNull
   public RecyclerView getRoot() {
-    // Returns the outer RecyclerView, which is separate from the inner one held in menu.
+    // Returns the root RecyclerView, the same view that menu holds: a RecyclerView takes no child
+    // from XML, so the root itself carries the id menu.
     return rootView;
   }
 
