@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.briviro.anotherwidget.BR;
+import com.briviro.anotherwidget.R;
 
 /**
  * Generated binding that fades the clock settings block and syncs the show-clock switch from
@@ -21,24 +22,22 @@ public class FragmentClockSettingsBindingImpl extends FragmentClockSettingsBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Keys are resource IDs stored as literals; any change to the generated resource IDs makes
-        // them miss their views.
-        sViewsWithIds.put(2131362088, 3);
-        sViewsWithIds.put(2131362081, 4);
-        sViewsWithIds.put(2131361869, 5);
-        sViewsWithIds.put(2131361894, 6);
-        sViewsWithIds.put(2131362232, 7);
-        sViewsWithIds.put(2131361855, 8);
-        sViewsWithIds.put(2131361987, 9);
-        sViewsWithIds.put(2131361854, 10);
-        sViewsWithIds.put(2131361986, 11);
-        sViewsWithIds.put(2131361837, 12);
-        sViewsWithIds.put(2131361931, 13);
-        sViewsWithIds.put(2131361853, 14);
-        sViewsWithIds.put(2131361980, 15);
-        sViewsWithIds.put(2131361852, 16);
-        sViewsWithIds.put(2131361979, 17);
-        sViewsWithIds.put(2131362255, 18);
+        sViewsWithIds.put(R.id.permission_warning, 3);
+        sViewsWithIds.put(R.id.info_text, 4);
+        sViewsWithIds.put(R.id.action_grant_permission, 5);
+        sViewsWithIds.put(R.id.action_show_clock, 6);
+        sViewsWithIds.put(R.id.show_clock_label, 7);
+        sViewsWithIds.put(R.id.action_clock_text_size, 8);
+        sViewsWithIds.put(R.id.clock_text_size_label, 9);
+        sViewsWithIds.put(R.id.action_clock_text_color, 10);
+        sViewsWithIds.put(R.id.clock_text_color_label, 11);
+        sViewsWithIds.put(R.id.action_alt_timezone, 12);
+        sViewsWithIds.put(R.id.alt_timezone_label, 13);
+        sViewsWithIds.put(R.id.action_clock_bottom_margin, 14);
+        sViewsWithIds.put(R.id.clock_bottom_margin_label, 15);
+        sViewsWithIds.put(R.id.action_ampm_indicator, 16);
+        sViewsWithIds.put(R.id.ampm_indicator_label, 17);
+        sViewsWithIds.put(R.id.spacer, 18);
     }
 
     public FragmentClockSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
+import com.briviro.anotherwidget.BR;
 import com.briviro.anotherwidget.R;
 
 /**
@@ -23,25 +24,25 @@ public class FragmentWeatherSettingsBindingImpl extends FragmentWeatherSettingsB
         // Maps view ids to their slots in the bindings array. Slots 0, 1 and 2 are absent because
         // those views are found through their tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362344, 3);
-        sViewsWithIds.put(2131362081, 4);
-        sViewsWithIds.put(2131361870, 5);
-        sViewsWithIds.put(2131361908, 6);
-        sViewsWithIds.put(2131362249, 7);
-        sViewsWithIds.put(2131361916, 8);
-        sViewsWithIds.put(2131362084, 9);
+        sViewsWithIds.put(R.id.weather_warning, 3);
+        sViewsWithIds.put(R.id.info_text, 4);
+        sViewsWithIds.put(R.id.action_settings, 5);
+        sViewsWithIds.put(R.id.action_show_weather, 6);
+        sViewsWithIds.put(R.id.show_weather_label, 7);
+        sViewsWithIds.put(R.id.action_weather_provider, 8);
+        sViewsWithIds.put(R.id.provider_label, 9);
         sViewsWithIds.put(R.id.api_key_alert_icon, 10);
-        sViewsWithIds.put(2131361859, 11);
-        sViewsWithIds.put(2131362082, 12);
-        sViewsWithIds.put(2131362100, 13);
-        sViewsWithIds.put(2131361851, 14);
-        sViewsWithIds.put(2131362294, 15);
-        sViewsWithIds.put(2131361917, 16);
-        sViewsWithIds.put(2131362085, 17);
-        sViewsWithIds.put(2131361915, 18);
-        sViewsWithIds.put(2131362083, 19);
-        sViewsWithIds.put(2131361914, 20);
-        sViewsWithIds.put(2131362340, 21);
+        sViewsWithIds.put(R.id.action_set_key, 11);
+        sViewsWithIds.put(R.id.key_label, 12);
+        sViewsWithIds.put(R.id.request_location_permission, 13);
+        sViewsWithIds.put(R.id.action_change_unit, 14);
+        sViewsWithIds.put(R.id.temp_unit_label, 15);
+        sViewsWithIds.put(R.id.action_weather_refresh_period, 16);
+        sViewsWithIds.put(R.id.refresh_period_label, 17);
+        sViewsWithIds.put(R.id.action_weather_app, 18);
+        sViewsWithIds.put(R.id.launch_app_label, 19);
+        sViewsWithIds.put(R.id.action_use_custom_location, 20);
+        sViewsWithIds.put(R.id.user_location_label, 21);
     }
 
     public FragmentWeatherSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -105,12 +106,11 @@ public class FragmentWeatherSettingsBindingImpl extends FragmentWeatherSettingsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 4 and 6 select isWeatherVisible and viewModel. Any other id returns false and
-        // changes nothing.
-        if (4 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.isWeatherVisible == variableId) {
             setIsWeatherVisible((Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.briviro.anotherwidget.ui.viewmodels.MainViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class FragmentWeatherSettingsBindingImpl extends FragmentWeatherSettingsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isWeatherVisible);
         super.requestRebind();
     }
     @Override
@@ -153,17 +153,17 @@ public class FragmentWeatherSettingsBindingImpl extends FragmentWeatherSettingsB
             mDirtyFlags = 0;
         }
         java.lang.Boolean isWeatherVisible = mIsWeatherVisible;
-        float fValue = 0f;
-        boolean boxedValue = false;
+        float weatherSettingsAlpha = 0f;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsWeatherVisible = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
 
 
                 // read isWeatherVisible
-                boxedValue = androidx.databinding.ViewDataBinding.safeUnbox(isWeatherVisible);
+                androidxDatabindingViewDataBindingSafeUnboxIsWeatherVisible = androidx.databinding.ViewDataBinding.safeUnbox(isWeatherVisible);
             if((dirtyFlags & 0x5L) != 0) {
-                if(boxedValue) {
+                if(androidxDatabindingViewDataBindingSafeUnboxIsWeatherVisible) {
                         // 0x10 and 0x8 record which branch was taken; nothing later in this pass
                         // reads them.
                         dirtyFlags |= 0x10L;
@@ -175,16 +175,16 @@ public class FragmentWeatherSettingsBindingImpl extends FragmentWeatherSettingsB
 
 
                 // read isWeatherVisible ? 1.0f : 0.2f
-                fValue = (boxedValue) ? 1.0f : 0.2f;
+                weatherSettingsAlpha = (androidxDatabindingViewDataBindingSafeUnboxIsWeatherVisible) ? 1.0f : 0.2f;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-                CompoundButtonBindingAdapter.setChecked(this.showWeatherSwitch, boxedValue);
+                CompoundButtonBindingAdapter.setChecked(this.showWeatherSwitch, androidxDatabindingViewDataBindingSafeUnboxIsWeatherVisible);
                 // setAlpha is only available from API 11, so below that level only the switch
                 // state is applied.
                 if (getBuildSdkInt() >= 11) {
 
-                    this.weatherSettings.setAlpha(fValue);
+                    this.weatherSettings.setAlpha(weatherSettingsAlpha);
                 }
         }
     }
