@@ -58,7 +58,7 @@ public final class BottomSheetMenuListBinding implements ViewBinding {
     // error.
     RecyclerView menu = rootView.findViewById(R.id.menu);
     if (menu == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("menu"));
+      throw new NullPointerException("Missing required view with ID: menu");
     }
 
     // The root must itself be a RecyclerView, or the cast throws.

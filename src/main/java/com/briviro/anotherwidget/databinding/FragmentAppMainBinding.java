@@ -98,59 +98,59 @@ public final class FragmentAppMainBinding implements ViewBinding {
   @NonNull
   public static FragmentAppMainBinding bind(@NonNull View rootView) {
     // Each lookup records the view's name so the exception can report the first one missing.
-    String missingName;
+    String missingId;
     // Breaking out of this labelled block skips the constructor and reaches the throw with
-    // missingName still naming the failed lookup.
+    // missingId still naming the failed lookup.
     missingId: {
-      missingName = "actionSettings";
+      missingId = "actionSettings";
       ImageView actionSettings = rootView.findViewById(R.id.actionSettings);
       if (actionSettings == null) {
         break missingId;
       }
 
-      missingName = "logo";
+      missingId = "logo";
       ImageView logo = rootView.findViewById(R.id.logo);
       if (logo == null) {
         break missingId;
       }
 
-      missingName = "pager";
+      missingId = "pager";
       ViewPager2 pager = rootView.findViewById(R.id.pager);
       if (pager == null) {
         break missingId;
       }
 
-      missingName = "preview";
+      missingId = "preview";
       MaterialCardView preview = rootView.findViewById(R.id.preview);
       if (preview == null) {
         break missingId;
       }
 
-      missingName = "tabs";
+      missingId = "tabs";
       TabLayout tabs = rootView.findViewById(R.id.tabs);
       if (tabs == null) {
         break missingId;
       }
 
-      missingName = "toolbar";
+      missingId = "toolbar";
       MaterialCardView toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      missingName = "widget";
+      missingId = "widget";
       LinearLayout widget = rootView.findViewById(R.id.widget);
       if (widget == null) {
         break missingId;
       }
 
-      missingName = "widgetBg";
+      missingId = "widgetBg";
       AppCompatImageView widgetBg = rootView.findViewById(R.id.widgetBg);
       if (widgetBg == null) {
         break missingId;
       }
 
-      missingName = "widgetLoader";
+      missingId = "widgetLoader";
       ProgressBar widgetLoader = rootView.findViewById(R.id.widgetLoader);
       if (widgetLoader == null) {
         break missingId;
@@ -161,6 +161,6 @@ public final class FragmentAppMainBinding implements ViewBinding {
       return new FragmentAppMainBinding((ConstraintLayout) rootView, actionSettings, logo, pager,
           preview, tabs, toolbar, widget, widgetBg, widgetLoader);
     }
-    throw new NullPointerException("Missing required view with ID: ".concat(missingName));
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -64,23 +64,23 @@ public final class GlanceProviderItemBinding implements ViewBinding {
 
   @NonNull
   public static GlanceProviderItemBinding bind(@NonNull View rootView) {
-    String missingView;
-    // missingView is set before each lookup, so a break reports the first required id that was not
+    String missingId;
+    // missingId is set before each lookup, so a break reports the first required id that was not
     // found.
     missingId: {
-      missingView = "actionDrag";
+      missingId = "actionDrag";
       ImageView actionDrag = rootView.findViewById(R.id.action_drag);
       if (actionDrag == null) {
         break missingId;
       }
 
-      missingView = "icon";
+      missingId = "icon";
       ImageView icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
-      missingView = "title";
+      missingId = "title";
       TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
@@ -90,6 +90,6 @@ public final class GlanceProviderItemBinding implements ViewBinding {
     }
     // This is reached only through a break. The exception names the missing view rather than
     // failing later on a null field.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingView));
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

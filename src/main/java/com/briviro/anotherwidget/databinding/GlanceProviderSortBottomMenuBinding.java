@@ -64,23 +64,23 @@ public final class GlanceProviderSortBottomMenuBinding implements ViewBinding {
 
   @NonNull
   public static GlanceProviderSortBottomMenuBinding bind(@NonNull View rootView) {
-    String missingView;
+    String missingId;
     // Lookups run in field order, and each one records its name first, so the error names the
     // first absent view.
     missingId: {
-      missingView = "header";
+      missingId = "header";
       LinearLayout header = rootView.findViewById(R.id.header);
       if (header == null) {
         break missingId;
       }
 
-      missingView = "headerText";
+      missingId = "headerText";
       AppCompatTextView headerText = rootView.findViewById(R.id.header_text);
       if (headerText == null) {
         break missingId;
       }
 
-      missingView = "menu";
+      missingId = "menu";
       RecyclerView menu = rootView.findViewById(R.id.menu);
       if (menu == null) {
         break missingId;
@@ -92,6 +92,6 @@ public final class GlanceProviderSortBottomMenuBinding implements ViewBinding {
     }
     // This is reached only through a break. The NullPointerException names the view id that the
     // layout lacks.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingView));
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -157,11 +157,11 @@ public final class TheWidgetBinding implements ViewBinding {
 
   @NonNull
   public static TheWidgetBinding bind(@NonNull View rootView) {
-    String missingView;
+    String missingId;
     // Each block records the name of the view before looking it up, so one shared throw can report
     // exactly which id was missing. The lookups run in the order of the fields.
     missingId: {
-      missingView = "actionNext";
+      missingId = "actionNext";
       // findViewById searches the whole tree under rootView, so a view nested in any sub-layout is
       // still found.
       ImageView actionNext = rootView.findViewById(R.id.action_next);
@@ -169,67 +169,67 @@ public final class TheWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      missingView = "actionPrevious";
+      missingId = "actionPrevious";
       ImageView actionPrevious = rootView.findViewById(R.id.action_previous);
       if (actionPrevious == null) {
         break missingId;
       }
 
-      missingView = "calendarLayout";
+      missingId = "calendarLayout";
       LinearLayout calendarLayout = rootView.findViewById(R.id.calendar_layout);
       if (calendarLayout == null) {
         break missingId;
       }
 
-      missingView = "calendarTemp";
+      missingId = "calendarTemp";
       TextView calendarTemp = rootView.findViewById(R.id.calendar_temp);
       if (calendarTemp == null) {
         break missingId;
       }
 
-      missingView = "calendarWeather";
+      missingId = "calendarWeather";
       LinearLayout calendarWeather = rootView.findViewById(R.id.calendar_weather);
       if (calendarWeather == null) {
         break missingId;
       }
 
-      missingView = "divider1";
+      missingId = "divider1";
       TextView divider1 = rootView.findViewById(R.id.divider1);
       if (divider1 == null) {
         break missingId;
       }
 
-      missingView = "divider2";
+      missingId = "divider2";
       TextView divider2 = rootView.findViewById(R.id.divider2);
       if (divider2 == null) {
         break missingId;
       }
 
-      missingView = "divider3";
+      missingId = "divider3";
       TextView divider3 = rootView.findViewById(R.id.divider3);
       if (divider3 == null) {
         break missingId;
       }
 
-      missingView = "emptyDate";
+      missingId = "emptyDate";
       TextView emptyDate = rootView.findViewById(R.id.empty_date);
       if (emptyDate == null) {
         break missingId;
       }
 
-      missingView = "emptyLayout";
+      missingId = "emptyLayout";
       LinearLayout emptyLayout = rootView.findViewById(R.id.empty_layout);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      missingView = "emptyWeatherIcon";
+      missingId = "emptyWeatherIcon";
       ImageView emptyWeatherIcon = rootView.findViewById(R.id.empty_weather_icon);
       if (emptyWeatherIcon == null) {
         break missingId;
       }
 
-      missingView = "mainLayout";
+      missingId = "mainLayout";
       // mainLayout is a RelativeLayout found by id, separate from the root that is cast below;
       // they need not be the same view.
       RelativeLayout mainLayout = rootView.findViewById(R.id.main_layout);
@@ -237,67 +237,67 @@ public final class TheWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      missingView = "nextEvent";
+      missingId = "nextEvent";
       TextView nextEvent = rootView.findViewById(R.id.next_event);
       if (nextEvent == null) {
         break missingId;
       }
 
-      missingView = "nextEventDate";
+      missingId = "nextEventDate";
       TextView nextEventDate = rootView.findViewById(R.id.next_event_date);
       if (nextEventDate == null) {
         break missingId;
       }
 
-      missingView = "nextEventDifferenceTime";
+      missingId = "nextEventDifferenceTime";
       TextView nextEventDifferenceTime = rootView.findViewById(R.id.next_event_difference_time);
       if (nextEventDifferenceTime == null) {
         break missingId;
       }
 
-      missingView = "secondRow";
+      missingId = "secondRow";
       LinearLayout secondRow = rootView.findViewById(R.id.second_row);
       if (secondRow == null) {
         break missingId;
       }
 
-      missingView = "secondRowIcon";
+      missingId = "secondRowIcon";
       ImageView secondRowIcon = rootView.findViewById(R.id.second_row_icon);
       if (secondRowIcon == null) {
         break missingId;
       }
 
-      missingView = "specialTemp";
+      missingId = "specialTemp";
       TextView specialTemp = rootView.findViewById(R.id.special_temp);
       if (specialTemp == null) {
         break missingId;
       }
 
-      missingView = "specialWeather";
+      missingId = "specialWeather";
       LinearLayout specialWeather = rootView.findViewById(R.id.special_weather);
       if (specialWeather == null) {
         break missingId;
       }
 
-      missingView = "specialWeatherIcon";
+      missingId = "specialWeatherIcon";
       ImageView specialWeatherIcon = rootView.findViewById(R.id.special_weather_icon);
       if (specialWeatherIcon == null) {
         break missingId;
       }
 
-      missingView = "temp";
+      missingId = "temp";
       TextView temp = rootView.findViewById(R.id.temp);
       if (temp == null) {
         break missingId;
       }
 
-      missingView = "weather";
+      missingId = "weather";
       LinearLayout weather = rootView.findViewById(R.id.weather);
       if (weather == null) {
         break missingId;
       }
 
-      missingView = "weatherIcon";
+      missingId = "weatherIcon";
       ImageView weatherIcon = rootView.findViewById(R.id.weather_icon);
       if (weatherIcon == null) {
         break missingId;
@@ -313,6 +313,6 @@ public final class TheWidgetBinding implements ViewBinding {
     }
     // This is reached only through a break. The exception names the first missing view, so a
     // layout that drops or renames an id fails here rather than later on a null field.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingView));
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -160,157 +160,132 @@ public final class TheWidgetSansBinding implements ViewBinding {
   @NonNull
   public static TheWidgetSansBinding bind(@NonNull View rootView) {
     // Each lookup records the field name so the exception can name the missing view.
-    int id;
-    // Assigned before each lookup so that, on a break, it still matches the view that failed.
-    String name;
+    String missingId;
     // Lookups run in field order and stop at the first null, so the exception names only one
     // missing view even when several are absent.
     missingId: {
-      id = R.id.action_next_rect;
-      name = "actionNextRect";
-      ImageView actionNextRect = rootView.findViewById(id);
+      missingId = "actionNextRect";
+      ImageView actionNextRect = rootView.findViewById(R.id.action_next_rect);
       if (actionNextRect == null) {
         break missingId;
       }
 
-      id = R.id.action_previous_rect;
-      name = "actionPreviousRect";
-      ImageView actionPreviousRect = rootView.findViewById(id);
+      missingId = "actionPreviousRect";
+      ImageView actionPreviousRect = rootView.findViewById(R.id.action_previous_rect);
       if (actionPreviousRect == null) {
         break missingId;
       }
 
-      id = R.id.bitmap_container;
-      name = "bitmapContainer";
-      ImageView bitmapContainer = rootView.findViewById(id);
+      missingId = "bitmapContainer";
+      ImageView bitmapContainer = rootView.findViewById(R.id.bitmap_container);
       if (bitmapContainer == null) {
         break missingId;
       }
 
-      id = R.id.calendar_layout_rect;
-      name = "calendarLayoutRect";
-      LinearLayout calendarLayoutRect = rootView.findViewById(id);
+      missingId = "calendarLayoutRect";
+      LinearLayout calendarLayoutRect = rootView.findViewById(R.id.calendar_layout_rect);
       if (calendarLayoutRect == null) {
         break missingId;
       }
 
-      id = R.id.calendar_weather_rect;
-      name = "calendarWeatherRect";
-      ImageView calendarWeatherRect = rootView.findViewById(id);
+      missingId = "calendarWeatherRect";
+      ImageView calendarWeatherRect = rootView.findViewById(R.id.calendar_weather_rect);
       if (calendarWeatherRect == null) {
         break missingId;
       }
 
-      id = R.id.clock_bottom_margin_large;
-      name = "clockBottomMarginLarge";
-      LinearLayout clockBottomMarginLarge = rootView.findViewById(id);
+      missingId = "clockBottomMarginLarge";
+      LinearLayout clockBottomMarginLarge = rootView.findViewById(R.id.clock_bottom_margin_large);
       if (clockBottomMarginLarge == null) {
         break missingId;
       }
 
-      id = R.id.clock_bottom_margin_medium;
-      name = "clockBottomMarginMedium";
-      LinearLayout clockBottomMarginMedium = rootView.findViewById(id);
+      missingId = "clockBottomMarginMedium";
+      LinearLayout clockBottomMarginMedium = rootView.findViewById(R.id.clock_bottom_margin_medium);
       if (clockBottomMarginMedium == null) {
         break missingId;
       }
 
-      id = R.id.clock_bottom_margin_none;
-      name = "clockBottomMarginNone";
-      LinearLayout clockBottomMarginNone = rootView.findViewById(id);
+      missingId = "clockBottomMarginNone";
+      LinearLayout clockBottomMarginNone = rootView.findViewById(R.id.clock_bottom_margin_none);
       if (clockBottomMarginNone == null) {
         break missingId;
       }
 
-      id = R.id.clock_bottom_margin_small;
-      name = "clockBottomMarginSmall";
-      LinearLayout clockBottomMarginSmall = rootView.findViewById(id);
+      missingId = "clockBottomMarginSmall";
+      LinearLayout clockBottomMarginSmall = rootView.findViewById(R.id.clock_bottom_margin_small);
       if (clockBottomMarginSmall == null) {
         break missingId;
       }
 
-      id = R.id.empty_date_rect;
-      name = "emptyDateRect";
-      ImageView emptyDateRect = rootView.findViewById(id);
+      missingId = "emptyDateRect";
+      ImageView emptyDateRect = rootView.findViewById(R.id.empty_date_rect);
       if (emptyDateRect == null) {
         break missingId;
       }
 
-      id = R.id.empty_layout_rect;
-      name = "emptyLayoutRect";
-      LinearLayout emptyLayoutRect = rootView.findViewById(id);
+      missingId = "emptyLayoutRect";
+      LinearLayout emptyLayoutRect = rootView.findViewById(R.id.empty_layout_rect);
       if (emptyLayoutRect == null) {
         break missingId;
       }
 
-      id = R.id.main_layout;
-      name = "mainLayout";
-      LinearLayout mainLayout = rootView.findViewById(id);
+      missingId = "mainLayout";
+      LinearLayout mainLayout = rootView.findViewById(R.id.main_layout);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = R.id.next_event_difference_time_rect;
-      name = "nextEventDifferenceTimeRect";
-      ImageView nextEventDifferenceTimeRect = rootView.findViewById(id);
+      missingId = "nextEventDifferenceTimeRect";
+      ImageView nextEventDifferenceTimeRect = rootView.findViewById(R.id.next_event_difference_time_rect);
       if (nextEventDifferenceTimeRect == null) {
         break missingId;
       }
 
-      id = R.id.next_event_rect;
-      name = "nextEventRect";
-      ImageView nextEventRect = rootView.findViewById(id);
+      missingId = "nextEventRect";
+      ImageView nextEventRect = rootView.findViewById(R.id.next_event_rect);
       if (nextEventRect == null) {
         break missingId;
       }
 
-      id = R.id.second_row_rect;
-      name = "secondRowRect";
-      ImageView secondRowRect = rootView.findViewById(id);
+      missingId = "secondRowRect";
+      ImageView secondRowRect = rootView.findViewById(R.id.second_row_rect);
       if (secondRowRect == null) {
         break missingId;
       }
 
-      id = R.id.special_weather_rect;
-      name = "specialWeatherRect";
-      ImageView specialWeatherRect = rootView.findViewById(id);
+      missingId = "specialWeatherRect";
+      ImageView specialWeatherRect = rootView.findViewById(R.id.special_weather_rect);
       if (specialWeatherRect == null) {
         break missingId;
       }
 
-      // Fully qualified R here resolves to the same class as the imported R, so these IDs come
-      // from the same resource table as the others.
-      id = com.briviro.anotherwidget.R.id.time;
-      name = "time";
-      TextClock time = rootView.findViewById(id);
+      missingId = "time";
+      TextClock time = rootView.findViewById(R.id.time);
       if (time == null) {
         break missingId;
       }
 
-      id = com.briviro.anotherwidget.R.id.time_am_pm;
-      name = "timeAmPm";
-      TextClock timeAmPm = rootView.findViewById(id);
+      missingId = "timeAmPm";
+      TextClock timeAmPm = rootView.findViewById(R.id.time_am_pm);
       if (timeAmPm == null) {
         break missingId;
       }
 
-      id = com.briviro.anotherwidget.R.id.time_container;
-      name = "timeContainer";
-      LinearLayout timeContainer = rootView.findViewById(id);
+      missingId = "timeContainer";
+      LinearLayout timeContainer = rootView.findViewById(R.id.time_container);
       if (timeContainer == null) {
         break missingId;
       }
 
-      id = R.id.weather_rect;
-      name = "weatherRect";
-      ImageView weatherRect = rootView.findViewById(id);
+      missingId = "weatherRect";
+      ImageView weatherRect = rootView.findViewById(R.id.weather_rect);
       if (weatherRect == null) {
         break missingId;
       }
 
-      id = com.briviro.anotherwidget.R.id.widget_shape_background;
-      name = "widgetShapeBackground";
-      ImageView widgetShapeBackground = rootView.findViewById(id);
+      missingId = "widgetShapeBackground";
+      ImageView widgetShapeBackground = rootView.findViewById(R.id.widget_shape_background);
       if (widgetShapeBackground == null) {
         break missingId;
       }
@@ -325,8 +300,8 @@ public final class TheWidgetSansBinding implements ViewBinding {
           nextEventDifferenceTimeRect, nextEventRect, secondRowRect, specialWeatherRect, time,
           timeAmPm, timeContainer, weatherRect, widgetShapeBackground);
     }
-    // Reached only through a break out of missingId, so name holds the field of the first view
+    // Reached only through a break out of missingId, so missingId holds the field of the first view
     // that was not found; every earlier lookup succeeded.
-    throw new NullPointerException("Missing required view with ID: ".concat(name));
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
